@@ -1,0 +1,29 @@
+package net.mcreator.akexinium_mod_data.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.akexinium_mod_data.ElementsAkexiniumMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsAkexiniumMod.ModElement.Tag
+public class ProcedureIceArmorBodyTickEvent extends ElementsAkexiniumMod.ModElement {
+	public ProcedureIceArmorBodyTickEvent(ElementsAkexiniumMod instance) {
+		super(instance, 34);
+	}
+
+	/**
+	 * The wearer of the ice chestplate gets 60 ticks of fire resistance.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure IceArmorBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 60, (int) 0));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.akexinium_mod_data.world;
+
+import net.mcreator.akexinium_mod_data.ElementsAkexiniumMod;
+import net.mcreator.akexinium_mod_data.item.ItemBiomeTestingDimension;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.world.DimensionType;
+import net.minecraft.world.WorldProviderSurface;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsAkexiniumMod.ModElement.Tag
+public class WorldBiomeTestingDimension extends ElementsAkexiniumMod.ModElement {
+	public static final int DIMID = 3;
+	public static BlockCustomPortal portal;
+
+	public WorldBiomeTestingDimension(ElementsAkexiniumMod instance) {
+		super(instance, 36);
+	}
+
+	@Override
+	public void initElements() {
+		portal = (BlockCustomPortal) new BlockCustomPortal(DIMID).setRegistryName("biometestingdimension_portal");
+		elements.blocks.add(() -> portal);
+		elements.items.add(() -> new ItemBiomeTestingDimension().func_77655_b("biometestingdimension").setRegistryName("biometestingdimension"));
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		DimensionManager.registerDimension(DIMID,
+				DimensionType.register("biometestingdimension", "_biometestingdimension", DIMID, WorldProviderSurface.class, false));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(ItemBiomeTestingDimension.block, 0,
+				new ModelResourceLocation("akexinium_mod:biometestingdimension", "inventory"));
+	}
+}
