@@ -47,6 +47,7 @@ import sun.misc.Unsafe;
  */
 public class Loader {
 	public static String activeModId = "minecraft";
+	private static final Unsafe UNSAFE = unsafe();
 	private static Loader loaded;
 	// Each registry's entries in registration order, by the registry's type name: Block, Item, Biome, SoundEvent, EntityEntry.
 	public final Map<String, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
@@ -76,8 +77,10 @@ public class Loader {
 			Path base = Paths.get(root.toURI());
 			for (Path file : classFiles(base)) {
 				if (new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1).contains("Lnet/minecraftforge/fml/common/Mod;")
-						&& load(base, file).isAnnotationPresent(Mod.class))
+						&& load(base, file).isAnnotationPresent(Mod.class)) {
 					modClass = load(base, file);
+					break;
+				}
 			}
 			if (modClass == null)
 				continue;
@@ -103,6 +106,16 @@ public class Loader {
 		fire(EntityEntry.class);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		handle(new FMLInitializationEvent());
+	}
+
+	private static Unsafe unsafe() {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			return (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
+		}
 	}
 
 	private static List<Path> classFiles(Path base) throws IOException {
@@ -134,16 +147,13 @@ public class Loader {
 			if (entry instanceof SoundEvent)
 				SoundEvent.field_187505_a.func_82595_a(name, (SoundEvent) entry);
 		}));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders) {
 			Object value = registry.get(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 			if (!field.getType().isInstance(value))
 				continue;
 			// Initialised first, or its initialiser would later put null back.
 			Class.forName(field.getDeclaringClass().getName(), true, classLoader);
-			unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			UNSAFE.putObjectVolatile(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 		}
 	}
 
