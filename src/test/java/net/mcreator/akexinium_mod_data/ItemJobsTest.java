@@ -108,22 +108,18 @@ class ItemJobsTest {
 
 	@Test
 	void armorSetsHaveTheirDurabilityAndProtectionPerSlot() {
-		// Per set: durability factor, then protection of boots, legs, chest and helmet.
-		Object[][] sets = {{ItemHardenedArmor.class, 20, 3, 4, 7, 3}, {ItemIceArmor.class, 20, 2, 4, 8, 3}, {ItemQuaretiredArmor.class, 60, 2, 6, 9, 3},
-				{ItemRuinedArmor.class, 30, 2, 4, 7, 2}};
+		// Per set: boots, legs, chest and helmet, the durability factor, then the protection of each.
+		Object[][] sets = {{new Item[]{ItemHardenedArmor.boots, ItemHardenedArmor.legs, ItemHardenedArmor.body, ItemHardenedArmor.helmet}, 20, 3, 4, 7, 3},
+				{new Item[]{ItemIceArmor.boots, ItemIceArmor.legs, ItemIceArmor.body, ItemIceArmor.helmet}, 20, 2, 4, 8, 3},
+				{new Item[]{ItemQuaretiredArmor.boots, ItemQuaretiredArmor.legs, ItemQuaretiredArmor.body, ItemQuaretiredArmor.helmet}, 60, 2, 6, 9, 3},
+				{new Item[]{ItemRuinedArmor.boots, ItemRuinedArmor.legs, ItemRuinedArmor.body, ItemRuinedArmor.helmet}, 30, 2, 4, 7, 2}};
 		for (Object[] set : sets) {
 			int factor = (int) set[1];
 			String expected = factor * 13 + ":" + set[2] + " " + factor * 15 + ":" + set[3] + " " + factor * 16 + ":" + set[4] + " " + factor * 11 + ":" + set[5];
 			StringBuilder actual = new StringBuilder();
-			for (String piece : new String[]{"boots", "legs", "body", "helmet"}) {
-				try {
-					ItemArmor armor = (ItemArmor) ((Class<?>) set[0]).getField(piece).get(null);
-					actual.append(actual.length() == 0 ? "" : " ").append(armor.maxDamage).append(":").append(armor.damageReduceAmount);
-				} catch (ReflectiveOperationException e) {
-					throw new AssertionError(e);
-				}
-			}
-			assertEquals(expected, actual.toString(), ((Class<?>) set[0]).getSimpleName());
+			for (Item piece : (Item[]) set[0])
+				actual.append(actual.length() == 0 ? "" : " ").append(piece.maxDamage).append(":").append(((ItemArmor) piece).damageReduceAmount);
+			assertEquals(expected, actual.toString(), ((Item[]) set[0])[3].getRegistryName().toString());
 		}
 	}
 
