@@ -58,8 +58,6 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
@@ -100,8 +98,7 @@ class ItemJobsTest {
 	@Test
 	void musicDiscPlaysTheRegisteredSoundAndGlints() {
 		ItemRecord disc = (ItemRecord) ItemC418SquidGamePinkSoldiers.block;
-		SoundEvent sound = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("akexinium_mod:squidgameofficialdiskpurplesoldiers"));
-		assertTrue(sound != null && disc.sound == sound);
+		assertSame(ModTestSupport.sound("squidgameofficialdiskpurplesoldiers"), disc.sound);
 		assertEquals("c418squidgamepinksoldiers", disc.recordName);
 		assertTrue(disc.func_77636_d(new ItemStack(disc, 1)));
 	}

@@ -76,9 +76,11 @@ public class Loader {
 				continue;
 			Path base = Paths.get(root.toURI());
 			for (Path file : classFiles(base)) {
-				if (new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1).contains("Lnet/minecraftforge/fml/common/Mod;")
-						&& load(base, file).isAnnotationPresent(Mod.class)) {
-					modClass = load(base, file);
+				if (!new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1).contains("Lnet/minecraftforge/fml/common/Mod;"))
+					continue;
+				Class<?> type = load(base, file);
+				if (type.isAnnotationPresent(Mod.class)) {
+					modClass = type;
 					break;
 				}
 			}
