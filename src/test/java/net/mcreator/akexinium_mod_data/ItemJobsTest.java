@@ -135,11 +135,11 @@ class ItemJobsTest {
 		// Tool class, harvest level, uses, efficiency, damage, enchantability, then the attack speed
 		// that pickaxes and shovels override.
 		Object[][] tools = {{ItemHardenedHoe.block, "hoe 2 350 10.0 0.0 14"}, {ItemHardenedPickaxe.block, "pickaxe 2 485 12.0 0.0 14 -3.0"},
-				{ItemHardenedShovel.block, "spade 3 412 9.0 0.0 14 -3.0"}, {ItemIceHoe.block, "hoe 2 335 8.0 0.0 14"},
-				{ItemIcePickaxe.block, "pickaxe 3 375 12.0 0.0 14 -3.0"}, {ItemIceShovel.block, "spade 2 310 12.0 0.0 2 -3.0"},
+				{ItemHardenedShovel.block, "shovel 3 412 9.0 0.0 14 -3.0"}, {ItemIceHoe.block, "hoe 2 335 8.0 0.0 14"},
+				{ItemIcePickaxe.block, "pickaxe 3 375 12.0 0.0 14 -3.0"}, {ItemIceShovel.block, "shovel 2 310 12.0 0.0 2 -3.0"},
 				{ItemQuaretiredHoe.block, "hoe 2 1200 6.0 0.0 14"}, {ItemQuaretiredPickaxe.block, "pickaxe 6 1295 24.0 4.0 14 -2.0"},
-				{ItemQuaretiredShovel.block, "spade 5 1210 14.0 1.0 14 -3.0"}, {ItemRuinedHoe.block, "hoe 2 610 6.0 0.0 14"},
-				{ItemRuinedPickaxe.block, "pickaxe 3 685 7.0 -1.0 14 -3.0"}, {ItemRuinedShovel.block, "spade 2 630 8.0 -1.5 14 -3.0"}};
+				{ItemQuaretiredShovel.block, "shovel 5 1210 14.0 1.0 14 -3.0"}, {ItemRuinedHoe.block, "hoe 2 610 6.0 0.0 14"},
+				{ItemRuinedPickaxe.block, "pickaxe 3 685 7.0 -1.0 14 -3.0"}, {ItemRuinedShovel.block, "shovel 2 630 8.0 -1.5 14 -3.0"}};
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
 			Item.ToolMaterial material = item instanceof ItemHoe ? ((ItemHoe) item).material : ((ItemTool) item).material;

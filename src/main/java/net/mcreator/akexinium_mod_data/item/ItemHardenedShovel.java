@@ -37,8 +37,8 @@ public class ItemHardenedShovel extends ElementsAkexiniumMod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				// Only the key "spade" reaches callers. The 3 stored with it is not returned.
-				ret.put("spade", 3);
+				// Only the key "shovel" reaches callers. The 3 stored with it is not returned.
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("hardenedshovel").setRegistryName("hardenedshovel").func_77637_a(TabAkexiniumMod.tab));

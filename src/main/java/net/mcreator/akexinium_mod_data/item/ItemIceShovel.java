@@ -35,10 +35,10 @@ public class ItemIceShovel extends ElementsAkexiniumMod.ModElement {
 				// attack speed
 				this.field_185065_c = -3f;
 			}
-			// Reports the tool class "spade". The level 2 stored in the map is not returned.
+			// Reports the tool class "shovel". The level 2 stored in the map is not returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("iceshovel").setRegistryName("iceshovel").func_77637_a(TabAkexiniumMod.tab));

@@ -34,10 +34,10 @@ public class ItemQuaretiredShovel extends ElementsAkexiniumMod.ModElement {
 				// attack speed
 				this.field_185065_c = -3f;
 			}
-			// Only "spade" is returned. The level 5 stored in the map is not.
+			// Only "shovel" is returned. The level 5 stored in the map is not.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("quaretiredshovel").setRegistryName("quaretiredshovel").func_77637_a(TabAkexiniumMod.tab));

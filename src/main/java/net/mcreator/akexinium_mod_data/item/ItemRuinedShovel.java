@@ -35,11 +35,11 @@ public class ItemRuinedShovel extends ElementsAkexiniumMod.ModElement {
 						this.field_185065_c = -3.0F;
 					}
 
-					// The only tool class reported is the string spade. The map value 2 is
+					// The only tool class reported is the string shovel. The map value 2 is
 					// dropped.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap();
-						ret.put("spade", 2);
+						ret.put("shovel", 2);
 						return ret.keySet();
 					}
 				}.func_77655_b("ruinedshovel").setRegistryName("ruinedshovel").func_77637_a(TabAkexiniumMod.tab));
