@@ -23,7 +23,7 @@ public class TabAkexiniumMod extends ElementsAkexiniumMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockBlockOfQuaretired.block, (int) (1));
+				return new ItemStack(BlockBlockOfQuaretired.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

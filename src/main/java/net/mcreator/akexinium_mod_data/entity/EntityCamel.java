@@ -110,24 +110,24 @@ public class EntityCamel extends ElementsAkexiniumMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151116_aA, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// All three sounds are found by these names, so the registered sound events must use
 			// the same names.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("akexinium_mod:camel_idle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("akexinium_mod:camel_idle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("akexinium_mod:camel_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("akexinium_mod:camel_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("akexinium_mod:camel_death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("akexinium_mod:camel_death"));
 		}
 
 		@Override
@@ -155,13 +155,13 @@ public class EntityCamel extends ElementsAkexiniumMod.ModElement {
 			// Each attribute gets a base value only if this entity has it, and a missing one is
 			// skipped. The values are 0, 0.3, 28 and 3.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 28);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(28);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		@Override

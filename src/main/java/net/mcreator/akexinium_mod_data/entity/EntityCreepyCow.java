@@ -113,22 +113,22 @@ public class EntityCreepyCow extends ElementsAkexiniumMod.ModElement {
 		protected Item func_146068_u() {
 			// Drops one ItemSuspiciousSteak, so ItemSuspiciousSteak.block must be set before the
 			// first drop.
-			return new ItemStack(ItemSuspiciousSteak.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSuspiciousSteak.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("akexinium_mod:creepy_cow_moo"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("akexinium_mod:creepy_cow_moo"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("akexinium_mod:creepy_cow_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("akexinium_mod:creepy_cow_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("akexinium_mod:creepy_cow_dead"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("akexinium_mod:creepy_cow_dead"));
 		}
 
 		@Override
@@ -142,13 +142,13 @@ public class EntityCreepyCow extends ElementsAkexiniumMod.ModElement {
 			// Attributes that exist get base values 0.1, 0.3, 30 and 10, and absent ones are
 			// skipped.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.1);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.1);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 		}
 	}
 }

@@ -141,19 +141,19 @@ public class EntitySoulCow extends ElementsAkexiniumMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemSuspiciousSteak.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSuspiciousSteak.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("akexinium_mod:creepy_cow_moo"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("akexinium_mod:creepy_cow_moo"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("akexinium_mod:creepy_cow_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("akexinium_mod:creepy_cow_hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("akexinium_mod:creepy_cow_dead"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("akexinium_mod:creepy_cow_dead"));
 		}
 
 		protected float func_70599_aP() {

@@ -141,19 +141,19 @@ public class EntityUndeadSilverfish extends ElementsAkexiniumMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_191525_da, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("akexinium_mod:creepysoulfishidle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("akexinium_mod:creepysoulfishidle"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("akexinium_mod:creepysoulfishhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("akexinium_mod:creepysoulfishhurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("akexinium_mod:creepysoulfishdead"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("akexinium_mod:creepysoulfishdead"));
 		}
 
 		protected float func_70599_aP() {

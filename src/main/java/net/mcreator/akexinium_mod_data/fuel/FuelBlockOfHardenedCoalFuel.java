@@ -12,7 +12,7 @@ public class FuelBlockOfHardenedCoalFuel extends ElementsAkexiniumMod.ModElement
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(BlockBlockOfHardenedCoal.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockBlockOfHardenedCoal.block, 1).func_77973_b())
 			return 3500;
 		return 0;
 	}

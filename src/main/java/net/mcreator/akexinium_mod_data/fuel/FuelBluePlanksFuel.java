@@ -14,7 +14,7 @@ public class FuelBluePlanksFuel extends ElementsAkexiniumMod.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Same reference match as the other fuel elements. 2550 is the highest of the plank values
 		// here.
-		if (fuel.func_77973_b() == new ItemStack(BlockBluePlanks.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockBluePlanks.block, 1).func_77973_b())
 			return 2550;
 		return 0;
 	}

@@ -13,7 +13,7 @@ public class FuelHardenedCoalFuel extends ElementsAkexiniumMod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Reference match on func_77973_b. Stacks of any other item return 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemHardenedCoal.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemHardenedCoal.block, 1).func_77973_b())
 			return 2500;
 		return 0;
 	}

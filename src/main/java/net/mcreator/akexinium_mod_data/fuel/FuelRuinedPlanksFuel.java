@@ -13,7 +13,7 @@ public class FuelRuinedPlanksFuel extends ElementsAkexiniumMod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Reference match. 2250 is the lowest value among these fuel elements.
-		if (fuel.func_77973_b() == new ItemStack(BlockRuinedPlanks.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockRuinedPlanks.block, 1).func_77973_b())
 			return 2250;
 		return 0;
 	}

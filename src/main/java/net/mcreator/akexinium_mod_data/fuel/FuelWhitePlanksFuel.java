@@ -13,7 +13,7 @@ public class FuelWhitePlanksFuel extends ElementsAkexiniumMod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Reference match. 2500, the same as one hardened coal item.
-		if (fuel.func_77973_b() == new ItemStack(BlockWhitePlanks.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockWhitePlanks.block, 1).func_77973_b())
 			return 2500;
 		return 0;
 	}

@@ -49,7 +49,7 @@ public class ItemIceArmor extends ElementsAkexiniumMod.ModElement {
 		// set gives 2+4+8+3 = 17.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ICEARMOR",
 				"akexinium_mod:ice", 20, new int[]{2, 4, 8, 3}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// Each supplier builds its item later, when the element list is consumed. All four pieces
 		// share this one material.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -41,7 +41,7 @@ public class ItemQuaretiredArmor extends ElementsAkexiniumMod.ModElement {
 		// 20, with toughness 3 per piece.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("QUARETIREDARMOR",
 				"akexinium_mod:quaretired", 60, new int[]{2, 6, 9, 3}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				3f);
 		// There is no tick hook here, so these pieces behave as plain armor of this material.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("quaretiredarmorhelmet")

@@ -39,7 +39,7 @@ public class ItemRuinedArmor extends ElementsAkexiniumMod.ModElement {
 		// leggings 450 and boots 390.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUINEDARMOR",
 				"akexinium_mod:ruined", 30, new int[]{2, 4, 7, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.2F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.2F);
 		// All four pieces share this one material. Each item is built only when its supplier runs,
 		// not here.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -18,7 +18,7 @@ public class RecipeCobblestonedHardenedIronOreSmelting extends ElementsAkexinium
 	 * Both holder fields must be filled by init.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockCobblestonedHardenedIronOre.block, (int) (1)),
-				new ItemStack(BlockHardanedIronOre.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockCobblestonedHardenedIronOre.block, 1),
+				new ItemStack(BlockHardanedIronOre.block, 1), 1F);
 	}
 }

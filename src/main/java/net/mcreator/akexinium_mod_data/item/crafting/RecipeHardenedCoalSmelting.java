@@ -18,7 +18,7 @@ public class RecipeHardenedCoalSmelting extends ElementsAkexiniumMod.ModElement 
 	 * holder fields being set by init.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockHardenedCoalOre.block, (int) (1)),
-				new ItemStack(ItemHardenedCoal.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockHardenedCoalOre.block, 1),
+				new ItemStack(ItemHardenedCoal.block, 1), 1F);
 	}
 }

@@ -18,7 +18,7 @@ public class RecipeHardenedIronSmeltingRecipe extends ElementsAkexiniumMod.ModEl
 	 * among these smelting recipes.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockHardanedIronOre.block, (int) (1)),
-				new ItemStack(ItemHardenedIronIngot.block, (int) (1)), 8F);
+		GameRegistry.addSmelting(new ItemStack(BlockHardanedIronOre.block, 1),
+				new ItemStack(ItemHardenedIronIngot.block, 1), 8F);
 	}
 }

@@ -18,7 +18,7 @@ public class RecipeIceCrystalSmeltinRecipe extends ElementsAkexiniumMod.ModEleme
 	 * nothing for this recipe.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemIceCrystal2.block, (int) (1)),
-				new ItemStack(ItemIceCrystal3.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemIceCrystal2.block, 1),
+				new ItemStack(ItemIceCrystal3.block, 1), 0F);
 	}
 }

@@ -18,7 +18,7 @@ public class RecipeQuaretiredCrystalSmeltingRepice extends ElementsAkexiniumMod.
 	 * from the furnace.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockQuaretiredOre.block, (int) (1)),
-				new ItemStack(ItemQuaretiredCrystal.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(BlockQuaretiredOre.block, 1),
+				new ItemStack(ItemQuaretiredCrystal.block, 1), 5F);
 	}
 }

@@ -18,7 +18,7 @@ public class RecipeRuinedCrystalSmeltingRecipe extends ElementsAkexiniumMod.ModE
 	 * variant's recipe.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockRuinedOre.block, (int) (1)),
-				new ItemStack(ItemRuinedCrystal.block, (int) (1)), 3F);
+		GameRegistry.addSmelting(new ItemStack(BlockRuinedOre.block, 1),
+				new ItemStack(ItemRuinedCrystal.block, 1), 3F);
 	}
 }
