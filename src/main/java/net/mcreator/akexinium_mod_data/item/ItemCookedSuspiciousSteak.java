@@ -57,9 +57,6 @@ public class ItemCookedSuspiciousSteak extends ElementsAkexiniumMod.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The base behaviour runs first, then the procedure.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// Only "entity" is passed. The procedure gets null for any other key it reads.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

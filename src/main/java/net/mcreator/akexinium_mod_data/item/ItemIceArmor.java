@@ -58,9 +58,6 @@ public class ItemIceArmor extends ElementsAkexiniumMod.ModElement {
 				// Runs every tick while the helmet is worn. Base behaviour runs before the
 				// procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap $_dependencies = new HashMap();
 					// The procedure receives only the wearer, under the key "entity".
@@ -74,9 +71,6 @@ public class ItemIceArmor extends ElementsAkexiniumMod.ModElement {
 			// well.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap $_dependencies = new HashMap();
 					$_dependencies.put("entity", entity);
