@@ -179,24 +179,24 @@ public class EntityCamel extends ElementsAkexiniumMod.ModElement {
 				// Otherwise only the facing and animation values are updated.
 				if (entity instanceof EntityLivingBase) {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float f = ((EntityLivingBase) entity).field_191988_bg;
-					float f1 = ((EntityLivingBase) entity).field_70702_br;
-					// f1 goes first, f goes last and 0 goes between them. Swapping f and f1 swaps
-					// the two input axes.
-					super.func_191986_a(f1, 0.0F, f);
+					float forward = ((EntityLivingBase) entity).field_191988_bg;
+					float strafe = ((EntityLivingBase) entity).field_70702_br;
+					// strafe goes first, forward goes last and 0 goes between them. Swapping forward
+					// and strafe swaps the two input axes.
+					super.func_191986_a(strafe, 0.0F, forward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved since the last tick, times 4, capped at 1. Moving 0.1
 				// gives 0.4, and anything from 0.25 up gives 1.
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f2 > 1.0F) {
-					f2 = 1.0F;
+				float targetSwingAmount = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (targetSwingAmount > 1.0F) {
+					targetSwingAmount = 1.0F;
 				}
-				// Eases the swing value 40% of the way toward f2 each tick. Starting at 0 with f2
-				// at 1, it goes to 0.4, then 0.64.
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				// Eases the swing value 40% of the way toward targetSwingAmount each tick. Starting
+				// at 0 with targetSwingAmount at 1, it goes to 0.4, then 0.64.
+				this.field_70721_aZ += (targetSwingAmount - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// With no qualifying entry, fixed values 0.5 and 0.02 are set and the parent
@@ -292,17 +292,17 @@ public class EntityCamel extends ElementsAkexiniumMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Converts degrees to radians. For example, 90 divided by 180/π gives about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Legs on the same side share a sign, so each side swings together and opposite to the
-			// other. An f1 of 0 leaves all four legs straight.
-			this.backleftlegs.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.backrightlegs.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			// other. A limbSwingAmount of 0 leaves all four legs straight.
+			this.backleftlegs.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.backrightlegs.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leftleg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

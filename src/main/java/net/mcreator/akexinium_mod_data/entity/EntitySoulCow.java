@@ -1,6 +1,7 @@
 package net.mcreator.akexinium_mod_data.entity;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 
 import net.mcreator.akexinium_mod_data.ElementsAkexiniumMod;
@@ -173,13 +174,13 @@ public class EntitySoulCow extends ElementsAkexiniumMod.ModElement {
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", this);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				ProcedureSoulCowItIsStruckByLightning.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				ProcedureSoulCowItIsStruckByLightning.executeProcedure(dependencies);
 			}
 		}
 

@@ -59,9 +59,9 @@ public class ItemCookedSuspiciousSteak extends ElementsAkexiniumMod.ModElement {
 			super.func_77849_c(itemStack, world, entity);
 			{
 				// Only "entity" is passed. The procedure gets null for any other key it reads.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureCookedSuspiciousSteakFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureCookedSuspiciousSteakFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -35,18 +35,18 @@ public class ItemHardenedArmor extends ElementsAkexiniumMod.ModElement {
 		// Durability factor 20 times the per-slot base 13/15/16/11 gives boots 260, legs 300,
 		// chest 320 and helmet 220. The protection array runs feet, legs, chest, head: boots 3,
 		// legs 4, chest 7, helmet 3, 17 in total. Enchantability is 9 and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HARDENEDARMOR", "akexinium_mod:hardened", 20, new int[] {3, 4, 7, 3}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HARDENEDARMOR", "akexinium_mod:hardened", 20, new int[] {3, 4, 7, 3}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0f);
 		// All four pieces share the one material built above. Each registry name must match its
 		// ObjectHolder path or that field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("hardenedarmorhelmet").setRegistryName("hardenedarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("hardenedarmorhelmet").setRegistryName("hardenedarmorhelmet")
 				.func_77637_a(TabAkexiniumMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("hardenedarmorbody").setRegistryName("hardenedarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("hardenedarmorbody").setRegistryName("hardenedarmorbody")
 				.func_77637_a(TabAkexiniumMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("hardenedarmorlegs").setRegistryName("hardenedarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("hardenedarmorlegs").setRegistryName("hardenedarmorlegs")
 				.func_77637_a(TabAkexiniumMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("hardenedarmorboots").setRegistryName("hardenedarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("hardenedarmorboots").setRegistryName("hardenedarmorboots")
 				.func_77637_a(TabAkexiniumMod.tab));
 	}
 

@@ -59,10 +59,10 @@ public class ItemIceArmor extends ElementsAkexiniumMod.ModElement {
 				// procedure.
 				super.onArmorTick(world, entity, itemstack);
 				{
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> dependencies = new HashMap<>();
 					// The procedure receives only the wearer, under the key "entity".
-					$_dependencies.put("entity", entity);
-					ProcedureIceArmorHelmetTickEvent.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					ProcedureIceArmorHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("icearmorhelmet").setRegistryName("icearmorhelmet").func_77637_a(TabAkexiniumMod.tab));
@@ -72,9 +72,9 @@ public class ItemIceArmor extends ElementsAkexiniumMod.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-					ProcedureIceArmorBodyTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureIceArmorBodyTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("icearmorbody").setRegistryName("icearmorbody").func_77637_a(TabAkexiniumMod.tab));

@@ -37,19 +37,19 @@ public class ItemRuinedArmor extends ElementsAkexiniumMod.ModElement {
 		// Reduction is indexed feet, legs, chest, head: boots 2, leggings 4, chestplate 7, helmet
 		// 2. Durability is 30 times the per-slot base, so helmet 11*30=330, chestplate 16*30=480,
 		// leggings 450 and boots 390.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUINEDARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUINEDARMOR",
 				"akexinium_mod:ruined", 30, new int[]{2, 4, 7, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.2F);
 		// All four pieces share this one material. Each item is built only when its supplier runs,
 		// not here.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("ruinedarmorhelmet").setRegistryName("ruinedarmorhelmet")
 				.func_77637_a(TabAkexiniumMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("ruinedarmorbody").setRegistryName("ruinedarmorbody").func_77637_a(TabAkexiniumMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("ruinedarmorlegs").setRegistryName("ruinedarmorlegs").func_77637_a(TabAkexiniumMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("ruinedarmorboots").setRegistryName("ruinedarmorboots").func_77637_a(TabAkexiniumMod.tab));
 	}
 
