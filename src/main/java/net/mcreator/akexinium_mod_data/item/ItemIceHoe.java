@@ -33,7 +33,7 @@ public class ItemIceHoe extends ElementsAkexiniumMod.ModElement {
 			// Reports the single tool class "hoe". Only the map's keys leave this method, so the
 			// stored 2 is not returned.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 2);
 				return ret.keySet();
 			}

@@ -38,7 +38,7 @@ public class ItemIcePickaxe extends ElementsAkexiniumMod.ModElement {
 			// Only the key "pickaxe" is returned. The 3 stored with it is dropped along with the
 			// map.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 3);
 				return ret.keySet();
 			}

@@ -37,7 +37,7 @@ public class ItemIceShovel extends ElementsAkexiniumMod.ModElement {
 			}
 			// Reports the tool class "shovel". The level 2 stored in the map is not returned.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 2);
 				return ret.keySet();
 			}

@@ -32,7 +32,7 @@ public class ItemQuaretiredHoe extends ElementsAkexiniumMod.ModElement {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("QUARETIREDHOE", 2, 1200, 6f, 0f, 14)) {
 			// Only the key "hoe" leaves this method. The stored 2 is not returned.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 2);
 				return ret.keySet();
 			}

@@ -37,7 +37,7 @@ public class ItemQuaretiredPickaxe extends ElementsAkexiniumMod.ModElement {
 			}
 			// Only "pickaxe" is returned. The 6 stored with it is dropped along with the map.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 6);
 				return ret.keySet();
 			}

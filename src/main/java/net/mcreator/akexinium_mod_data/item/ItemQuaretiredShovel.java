@@ -36,7 +36,7 @@ public class ItemQuaretiredShovel extends ElementsAkexiniumMod.ModElement {
 			}
 			// Only "shovel" is returned. The level 5 stored in the map is not.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 5);
 				return ret.keySet();
 			}

@@ -31,7 +31,7 @@ public class ItemRuinedHoe extends ElementsAkexiniumMod.ModElement {
 			// This reports exactly one tool class, hoe. The 2 stored in the map is not part of the
 			// returned key set.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 2);
 				return ret.keySet();
 			}

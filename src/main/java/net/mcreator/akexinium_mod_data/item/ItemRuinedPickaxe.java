@@ -37,7 +37,7 @@ public class ItemRuinedPickaxe extends ElementsAkexiniumMod.ModElement {
 
 					// Only the pickaxe class is reported. The 3 in the map is not returned.
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap<String, Integer> ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("pickaxe", 3);
 						return ret.keySet();
 					}

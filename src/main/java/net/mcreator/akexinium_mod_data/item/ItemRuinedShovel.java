@@ -38,7 +38,7 @@ public class ItemRuinedShovel extends ElementsAkexiniumMod.ModElement {
 					// The only tool class reported is the string shovel. The map value 2 is
 					// dropped.
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap<String, Integer> ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("shovel", 2);
 						return ret.keySet();
 					}
